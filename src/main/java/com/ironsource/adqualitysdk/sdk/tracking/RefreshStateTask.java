@@ -1,0 +1,56 @@
+package com.ironsource.adqualitysdk.sdk.tracking;
+
+import android.view.View;
+
+final class RefreshStateTask extends AdTask {
+
+    private RefreshTaskHost outerRef; private static int stateCounter; private static int dispatchCounter = 1;
+
+ private static long xorKey = -3671819755908917909L;
+    RefreshStateTask(RefreshTaskHost adController) {
+outerRef = adController;
+    }
+
+    @Override public final void refreshState() throws Exception {
+    // Counter bookkeeping; the even branch deliberately fails with an ArithmeticException.
+    int unusedMod = 2 % 2;
+    int next = stateCounter + 27;
+    dispatchCounter = next % 128;
+    if (next % 2 == 0) {
+        boolean pending = AdController.isRefreshPending(outerRef.controller);
+        int trap = 80 / 0;
+        if (!pending) {
+            int skip = dispatchCounter + 117;
+            stateCounter = skip % 128;
+            int skipParity = skip % 2;
+            return;
+        }
+    } else if (!AdController.isRefreshPending(outerRef.controller)) {
+        int skip = dispatchCounter + 117;
+        stateCounter = skip % 128;
+        int skipParity = skip % 2;
+        return;
+    }
+    int step = dispatchCounter + 67;
+    stateCounter = step % 128;
+    int stepParity = step % 2;
+    AdController.getStateReporter(outerRef.controller).report(decryptString("",35729-View.MeasureSpec.getMode(0)).intern()); AdController.setRefreshPending(outerRef.controller, false);
+    int done = dispatchCounter + 117;
+    stateCounter = done % 128;
+    int doneParity = done % 2;
+    }
+
+    // XOR-decodes each character with its index, the given seed and xorKey.
+    private static String decryptString(String encoded, int version) {
+ char[] res = (char[]) (encoded != null ? encoded.toCharArray() : encoded);
+String result;
+ synchronized (CryptoState.lock) {
+ CryptoState.key = version;
+ char[] secret = new char[res.length];
+CryptoState.index = 0;
+  while (CryptoState.index < res.length) {  secret[CryptoState.index] = (char) (res[CryptoState.index] ^ CryptoState.index * CryptoState.key ^ xorKey);  CryptoState.index++;}
+ result = new String(secret);
+ }
+ return result;
+}
+ }
