@@ -1,0 +1,5 @@
+package com.ironsource.adqualitysdk.sdk.tracking;
+
+abstract class AdTask {
+    abstract void refreshState() throws Exception;
+}
