@@ -13,7 +13,6 @@ outerRef = adController;
 
     @Override public final void refreshState() throws Exception {
     // Counter bookkeeping; the even branch deliberately fails with an ArithmeticException.
-    int unusedMod = 2 % 2;
     int next = stateCounter + 27;
     dispatchCounter = next % 128;
     if (next % 2 == 0) {
@@ -22,22 +21,18 @@ outerRef = adController;
         if (!pending) {
             int skip = dispatchCounter + 117;
             stateCounter = skip % 128;
-            int skipParity = skip % 2;
             return;
         }
     } else if (!AdController.isRefreshPending(outerRef.controller)) {
         int skip = dispatchCounter + 117;
         stateCounter = skip % 128;
-        int skipParity = skip % 2;
         return;
     }
     int step = dispatchCounter + 67;
     stateCounter = step % 128;
-    int stepParity = step % 2;
     AdController.getStateReporter(outerRef.controller).report(decryptString("",35729-View.MeasureSpec.getMode(0)).intern()); AdController.setRefreshPending(outerRef.controller, false);
     int done = dispatchCounter + 117;
     stateCounter = done % 128;
-    int doneParity = done % 2;
     }
 
     // XOR-decodes each character with its index, the given seed and xorKey.
