@@ -4,11 +4,11 @@ import android.view.View;
 
 final class RefreshStateTask extends AdTask {
 
-    private RefreshTaskHost outerRef; private static int stateCounter; private static int dispatchCounter = 1;
+    private RefreshTaskHost host; private static int stateCounter; private static int dispatchCounter = 1;
 
  private static long xorKey = -3671819755908917909L;
-    RefreshStateTask(RefreshTaskHost adController) {
-outerRef = adController;
+    RefreshStateTask(RefreshTaskHost host) {
+this.host = host;
     }
 
     @Override public final void refreshState() throws Exception {
@@ -16,21 +16,21 @@ outerRef = adController;
     int next = stateCounter + 27;
     dispatchCounter = next % 128;
     if (next % 2 == 0) {
-        boolean pending = AdController.isRefreshPending(outerRef.controller);
+        boolean pending = AdController.isRefreshPending(host.controller);
         int trap = 80 / 0;
         if (!pending) {
             int skip = dispatchCounter + 117;
             stateCounter = skip % 128;
             return;
         }
-    } else if (!AdController.isRefreshPending(outerRef.controller)) {
+    } else if (!AdController.isRefreshPending(host.controller)) {
         int skip = dispatchCounter + 117;
         stateCounter = skip % 128;
         return;
     }
     int step = dispatchCounter + 67;
     stateCounter = step % 128;
-    AdController.getStateReporter(outerRef.controller).report(decryptString("",35729-View.MeasureSpec.getMode(0)).intern()); AdController.setRefreshPending(outerRef.controller, false);
+    AdController.getStateReporter(host.controller).report(decryptString("",35729-View.MeasureSpec.getMode(0)).intern()); AdController.setRefreshPending(host.controller, false);
     int done = dispatchCounter + 117;
     stateCounter = done % 128;
     }
