@@ -36,11 +36,11 @@ this.host = host;
     }
 
     // XOR-decodes each character with its index, the given seed and xorKey.
-    private static String decryptString(String encoded, int version) {
+    private static String decryptString(String encoded, int seed) {
  char[] res = (char[]) (encoded != null ? encoded.toCharArray() : encoded);
 String result;
  synchronized (CryptoState.lock) {
- CryptoState.key = version;
+ CryptoState.key = seed;
  char[] secret = new char[res.length];
 CryptoState.index = 0;
   while (CryptoState.index < res.length) {  secret[CryptoState.index] = (char) (res[CryptoState.index] ^ CryptoState.index * CryptoState.key ^ xorKey);  CryptoState.index++;}
